@@ -53,11 +53,11 @@ public class MCreatorJuulCubanRightClickedInAir extends Elementsjuulmod.ModEleme
          // The particle bursts inside WorldServer checks run only on the server side and are
          // skipped on a client world.
          if(world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.CRIT, (double)x, (double)y, (double)z, 200, 0.0D, 1.0D, 0.0D, 0.1D, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 200, 0.0D, 1.0D, 0.0D, 0.1D, new int[0]);
          }
 
          if(world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (double)x, (double)y, (double)z, 80, 1.0D, 0.0D, 0.0D, 0.1D, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 80, 1.0D, 0.0D, 0.0D, 0.1D, new int[0]);
          }
 
          // Durations are in ticks and amplifiers are zero-based: 85 ticks at 20 per second is
@@ -97,13 +97,13 @@ public class MCreatorJuulCubanRightClickedInAir extends Elementsjuulmod.ModEleme
 
          // Unlike the bursts around it, this single particle is requested on any world, client or
          // server.
-         world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (double)x, (double)y, (double)z, 0.0D, 1.0D, 0.0D, new int[0]);
+         world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 1.0D, 0.0D, new int[0]);
          if(world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (double)x, (double)y, (double)z, 150, 0.0D, 1.0D, 0.0D, 0.1D, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 150, 0.0D, 1.0D, 0.0D, 0.1D, new int[0]);
          }
 
          if(world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (double)x, (double)y, (double)z, 850, 0.0D, 0.0D, 0.0D, 0.1D, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 850, 0.0D, 0.0D, 0.0D, 0.1D, new int[0]);
          }
 
       }
