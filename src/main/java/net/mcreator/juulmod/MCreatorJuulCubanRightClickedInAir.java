@@ -38,9 +38,9 @@ public class MCreatorJuulCubanRightClickedInAir extends Elementsjuulmod.ModEleme
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          // x, y and z must be boxed Integer values, or these casts throw ClassCastException.
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int)dependencies.get("x");
+         int y = (int)dependencies.get("y");
+         int z = (int)dependencies.get("z");
          ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
          World world = (World)dependencies.get("world");
          // Only when this call returns true is one item taken off the stack and the damage of the
